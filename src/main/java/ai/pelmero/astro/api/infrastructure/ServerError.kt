@@ -1,0 +1,8 @@
+package ai.pelmero.astro.api.infrastructure
+
+class ServerError<T>(
+    val message: String? = null,
+    val body: Any? = null,
+    override val statusCode: Int = -1,
+    override val headers: Map<String, List<String>>,
+) : ApiResponse<T>(ResponseType.ServerError)

@@ -1,0 +1,9 @@
+package ai.pelmero.astro.api.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.util.UUID
+
+data class V1Mount(
+    @field:JsonProperty("id") val id: UUID,
+    @field:JsonProperty("model") val model: kotlin.String
+)
