@@ -6,6 +6,6 @@ data class V1GainCurvePoint(
     @field:JsonProperty("gain")
     val gain: Int,
 
-    @field:JsonProperty("eADU")
+    @get:JsonProperty("eADU")
     val eADU: Double
 )

@@ -5,6 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class V1ReadNoisePoint(
     @JsonProperty("gain")
     val gain: Int,
-    @JsonProperty("eRMS")
+    @get:JsonProperty("eRMS")
     val eRMS: Double,
 )
