@@ -11,8 +11,6 @@ import kotlin.test.assertNull
 class EquipmentJsonTest {
     private val id = UUID.fromString("8d3f0c7e-2b1a-4c5d-9e6f-0a1b2c3d4e5f")
 
-    private fun written(model: Any): JsonNode = mapper.readTree(mapper.writeValueAsString(model))
-
     @Test
     fun `cameras are written with eADU and eRMS gain curves and read back from the API's JSON`() {
         val curve = V1GainCurve(0, listOf(V1GainCurvePoint(0, 0.77)), listOf(V1ReadNoisePoint(0, 3.28)))
@@ -20,7 +18,7 @@ class EquipmentJsonTest {
         val modes = listOf(V1VideoModeFramerateProperty(1920, 1080, 12, 30.0, 2))
         val request = V1CreateCameraRequest("ASI2600MM", 3.76, 6248, 4176, 26.1, ShutterType.ROLLING, false, 23.5, 15.7,
             100, 100, 50, 0, true, 16, 0.91, false, gainCurves = listOf(curve), setupActions = actions, videoModeFramerateProperties = modes)
-        val json = written(request)
+        val json = mapper.valueToTree<JsonNode>(request)
         val point = json["gainCurves"][0]["gainCurve"][0]
         val noise = json["gainCurves"][0]["readoutNoiseCurve"][0]
         assertEquals(0.77, point["eADU"].asDouble())
@@ -47,12 +45,12 @@ class EquipmentJsonTest {
 
     @Test
     fun `optical tubes and mounts keep their JSON names`() {
-        val tube = written(V1CreateOpticalTubeRequest("Esprit 100", 550, 100, OpticalTubeType.REFRACTOR))
+        val tube = mapper.valueToTree<JsonNode>(V1CreateOpticalTubeRequest("Esprit 100", 550, 100, OpticalTubeType.REFRACTOR))
         assertEquals(550, tube["focalLengthMm"].asInt())
         assertEquals("REFRACTOR", tube["type"].asText())
-        assertEquals("SCT", written(V1GetOrCreateOpticalTubeRequest(type = OpticalTubeType.SCT))["type"].asText())
-        assertEquals("EQUITORIAL", written(V1CreateMountRequest("EQ6-R", MountType.EQUITORIAL, 4.0))["mountType"].asText())
-        assertEquals("ALT_AZ", written(V1GetOrCreateMountRequest(type = MountType.ALT_AZ))["type"].asText())
+        assertEquals("SCT", mapper.valueToTree<JsonNode>(V1GetOrCreateOpticalTubeRequest(type = OpticalTubeType.SCT))["type"].asText())
+        assertEquals("EQUITORIAL", mapper.valueToTree<JsonNode>(V1CreateMountRequest("EQ6-R", MountType.EQUITORIAL, 4.0))["mountType"].asText())
+        assertEquals("ALT_AZ", mapper.valueToTree<JsonNode>(V1GetOrCreateMountRequest(type = MountType.ALT_AZ))["type"].asText())
 
         assertEquals(
             V1OpticalTube(id, "Esprit 100", 550, 100),

@@ -15,17 +15,15 @@ class ModelsJsonTest {
     private val other = UUID.fromString("1f2e3d4c-5b6a-4978-8695-a4b3c2d1e0f9")
     private val created = OffsetDateTime.parse("2026-12-01T21:30:00Z")
 
-    private fun written(model: Any): JsonNode = mapper.readTree(mapper.writeValueAsString(model))
-
     @Test
     fun `nodes are written under their JSON names and the node list is read from the API's JSON`() {
         val location = Location(52.1, 4.3, 12.0)
-        val create = written(V1CreateNodeRequest("roof", id, other, id, 80, location))
+        val create = mapper.valueToTree<JsonNode>(V1CreateNodeRequest("roof", id, other, id, 80, location))
         assertEquals(80, create["maxAltitude"].asInt())
         assertEquals(52.1, create["location"]["latitude"].asDouble())
         assertEquals(id.toString(), create["cameraId"].asText())
         val mask = V1ElevationMaskPoint(90.0, 15.0, 85.0)
-        val update = written(V1UpdateNodeRequest(id, state = NodeState.OFFLINE, elevationMask = listOf(mask)))
+        val update = mapper.valueToTree<JsonNode>(V1UpdateNodeRequest(id, state = NodeState.OFFLINE, elevationMask = listOf(mask)))
         assertEquals("OFFLINE", update["state"].asText())
         assertEquals(15.0, update["elevationMask"][0]["minAltitudeDegrees"].asDouble())
 
@@ -48,10 +46,10 @@ class ModelsJsonTest {
 
     @Test
     fun `astro projects are created, stacked and read with their assets and target`() {
-        val create = written(V1CreateAstroProjectRequest(id, name = "M31", filterType = FilterType.H_ALPHA))
+        val create = mapper.valueToTree<JsonNode>(V1CreateAstroProjectRequest(id, name = "M31", filterType = FilterType.H_ALPHA))
         assertEquals("H_ALPHA", create["filterType"].asText())
-        assertEquals(id.toString(), written(V1PutStackAstroProjectRequest(id))["projectId"].asText())
-        assertEquals("NGC 224", written(V1AstroTarget(id, 10.68, 41.27, ngcId = "NGC 224"))["ngc_id"].asText())
+        assertEquals(id.toString(), mapper.valueToTree<JsonNode>(V1PutStackAstroProjectRequest(id))["projectId"].asText())
+        assertEquals("NGC 224", mapper.valueToTree<JsonNode>(V1AstroTarget(id, 10.68, 41.27, ngcId = "NGC 224"))["ngc_id"].asText())
         assertEquals(
             V1CreateAstroProjectResponse(id, other),
             mapper.readValue("""{"id":"$id","imageSetId":"$other"}"""),
@@ -78,11 +76,11 @@ class ModelsJsonTest {
 
     @Test
     fun `image sets and images are created and read`() {
-        val forTarget = written(V1CreateImageSetRequest(id, other, trackingType = TrackingType.TARGET_RATE))
+        val forTarget = mapper.valueToTree<JsonNode>(V1CreateImageSetRequest(id, other, trackingType = TrackingType.TARGET_RATE))
         assertEquals("TARGET_RATE", forTarget["trackingType"].asText())
         assertEquals(other.toString(), forTarget["nodeId"].asText())
-        assertEquals("RED", written(V1CreateAstroProjectImageSetRequest(id, other, FilterType.RED))["filterType"].asText())
-        assertEquals(id.toString(), written(V1CreateImageSetImageRequest(id))["imageSetId"].asText())
+        assertEquals("RED", mapper.valueToTree<JsonNode>(V1CreateAstroProjectImageSetRequest(id, other, FilterType.RED))["filterType"].asText())
+        assertEquals(id.toString(), mapper.valueToTree<JsonNode>(V1CreateImageSetImageRequest(id))["imageSetId"].asText())
         assertEquals(
             V1CreateImageSetImageResponse(id, "https://upload.example/1"),
             mapper.readValue("""{"id":"$id","uploadUrl":"https://upload.example/1"}"""),
@@ -106,7 +104,7 @@ class ModelsJsonTest {
 
     @Test
     fun `calibration masters are created and read`() {
-        val create = written(V1CreateCalibrationMasterRequest(id, CalibrationMasterType.DARK, 2, 300.0, gain = 100))
+        val create = mapper.valueToTree<JsonNode>(V1CreateCalibrationMasterRequest(id, CalibrationMasterType.DARK, 2, 300.0, gain = 100))
         assertEquals("DARK", create["calibrationMasterType"].asText())
         assertEquals(2, create["binXY"].asInt())
         assertEquals(
